@@ -39,7 +39,7 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int parent) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent supplies layout params, but attachToRoot stays false because RecyclerView
         // attaches rows itself. The root of item_row must be a ViewGroup for this cast.
         ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext())

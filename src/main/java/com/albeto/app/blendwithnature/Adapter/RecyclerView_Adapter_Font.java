@@ -42,7 +42,7 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int parent) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent is passed only for layout params. The root of item_row_font must be a
         // ViewGroup.
         ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext())

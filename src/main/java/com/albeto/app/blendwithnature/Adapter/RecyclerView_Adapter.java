@@ -31,11 +31,10 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         Data_Model model = arrayList.get(position);
-        final RecyclerViewHolder mainHolder = holder;
         // getImage() must be a drawable resource id from this context's resources; a new bitmap is
         // decoded on each bind.
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), model.getImage());
-        mainHolder.imageview.setImageBitmap(bitmap);
+        holder.imageview.setImageBitmap(bitmap);
     }
 
     @Override

@@ -34,11 +34,10 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         Data_Model_Font model = arrayList.get(position);
-        final RecyclerViewHolder mainHolder = holder;
         // getFont() is a path relative to the assets folder. If that file is missing,
         // createFromAsset throws.
         typeface= Typeface.createFromAsset(context.getAssets(), model.getFont());
-        mainHolder.textView.setTypeface(typeface);
+        holder.textView.setTypeface(typeface);
     }
 
     @Override

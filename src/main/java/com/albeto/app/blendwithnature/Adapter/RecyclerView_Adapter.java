@@ -43,8 +43,7 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerViewHolde
         // attaches rows itself. The root of item_row must be a ViewGroup for this cast.
         ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_row, viewGroup, false);
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-        return listHolder;
+        return new RecyclerViewHolder(mainGroup);
     }
 
 }

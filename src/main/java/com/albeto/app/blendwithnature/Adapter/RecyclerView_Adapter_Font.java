@@ -46,7 +46,6 @@ public class RecyclerView_Adapter_Font extends RecyclerView.Adapter<RecyclerView
         // ViewGroup.
         ViewGroup mainGroup = (ViewGroup) LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_row_font, viewGroup, false);
-        RecyclerViewHolder listHolder = new RecyclerViewHolder(mainGroup);
-        return listHolder;
+        return new RecyclerViewHolder(mainGroup);
     }
 }
